@@ -1,0 +1,12 @@
+package app.calrinix.api.shaded.buf.gen.calrinix.controller.v2;
+
+import app.calrinix.api.shaded.google.protobuf.ExtensionRegistryLite;
+
+public final class ControllerConfigurationProto {
+    private ControllerConfigurationProto() {
+    }
+
+    public static void registerAllExtensions(
+            ExtensionRegistryLite registry) {
+    }
+}

@@ -1,0 +1,12 @@
+package app.calrinix.api.shaded.buf.gen.calrinix.controller.v2;
+
+import app.calrinix.api.shaded.google.protobuf.ExtensionRegistryLite;
+
+public final class ControllerLogsProto {
+    private ControllerLogsProto() {
+    }
+
+    public static void registerAllExtensions(
+            ExtensionRegistryLite registry) {
+    }
+}
