@@ -1,0 +1,41 @@
+package app.calrinix.api.web;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A failed API call: a missing required parameter, an answer outside 2xx (with its code, headers and body),
+ * or an I/O failure (code 0, with its cause).
+ */
+public class ApiException extends Exception {
+    private int code = 0;
+    private Map<String, List<String>> responseHeaders = null;
+    private String responseBody = null;
+
+    public ApiException(String message) {
+        super(message);
+    }
+
+    public ApiException(Throwable cause) {
+        super(cause);
+    }
+
+    public ApiException(String message, int code, Map<String, List<String>> responseHeaders, String responseBody) {
+        super(message);
+        this.code = code;
+        this.responseHeaders = responseHeaders;
+        this.responseBody = responseBody;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public Map<String, List<String>> getResponseHeaders() {
+        return responseHeaders;
+    }
+
+    public String getResponseBody() {
+        return responseBody;
+    }
+}

@@ -1,0 +1,27 @@
+package app.calrinix.api.web.models;
+
+import app.calrinix.api.shaded.google.gson.annotations.SerializedName;
+
+public class ModelsDeleteServerResponse {
+    @SerializedName("server_id")
+    private String serverId;
+
+    @SerializedName("message")
+    private String message;
+
+    public String getServerId() {
+        return serverId;
+    }
+
+    public void setServerId(String serverId) {
+        this.serverId = serverId;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}

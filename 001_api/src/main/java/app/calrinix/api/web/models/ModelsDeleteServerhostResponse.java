@@ -1,0 +1,27 @@
+package app.calrinix.api.web.models;
+
+import app.calrinix.api.shaded.google.gson.annotations.SerializedName;
+
+public class ModelsDeleteServerhostResponse {
+    @SerializedName("serverhost_id")
+    private String serverhostId;
+
+    @SerializedName("message")
+    private String message;
+
+    public String getServerhostId() {
+        return serverhostId;
+    }
+
+    public void setServerhostId(String serverhostId) {
+        this.serverhostId = serverhostId;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}
