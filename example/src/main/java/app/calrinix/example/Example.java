@@ -40,7 +40,7 @@ public class Example {
                 + ", " + registered.getMaxMemory() + " MiB): " + registered.getMessage());
         for (ModelsServerhostSummary serverhost : serverhosts.v0ServerhostsGet(networkId, secret, null).getServerhosts()) {
             System.out.println("serverhost " + serverhost.getServerhostId() + " " + serverhost.getName()
-                    + (serverhost.getDeactivated() ? " (deactivated)" : ""));
+                    + (Boolean.TRUE.equals(serverhost.getDeactivated()) ? " (deactivated)" : ""));
         }
 
         ModelsListServersResponse list = servers.v0ServersGet(networkId, secret, null, null, null, null, null, null, null,
