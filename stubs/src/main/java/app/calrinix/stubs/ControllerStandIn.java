@@ -198,7 +198,8 @@ public class ControllerStandIn {
             }
             case "PATCH /v0/serverhosts/deactivate": {
                 JsonObject serverhost = serverhost(query);
-                boolean deactivated = object(body).has("deactivated") && object(body).get("deactivated").getAsBoolean();
+                JsonObject change = object(body);
+                boolean deactivated = change.has("deactivated") && change.get("deactivated").getAsBoolean();
                 serverhost.addProperty("deactivated", deactivated);
                 return answer("serverhost_id", query.get("serverhost_id"), "deactivated", deactivated,
                         "message", deactivated ? "serverhost deactivated" : "serverhost activated");
